@@ -110,7 +110,7 @@ public class TypeDAO extends DAO<Type> {
 			
 			while(resultat.next())
 			{
-				necDAO.find(resultat.getInt("NO_FORMATION"), resultat.getInt("NO_UE"), resultat.getInt("NO_EC"),obj.getNumeroType());
+				obj.getMesNecessites().add(necDAO.find(resultat.getInt("NO_FORMATION"), resultat.getInt("NO_UE"), resultat.getInt("NO_EC"),obj.getNumeroType()));
 			}
 			
 		} catch (SQLException e) {		
@@ -164,7 +164,7 @@ public class TypeDAO extends DAO<Type> {
 			{
 				// The argument order differs from the SELECT list: enseignant first, then the
 				// type, then formation, UE and EC.
-				servDAO.find(resultat.getInt("NO_ENSEIGNANT"),obj.getNumeroType(),resultat.getInt("NO_FORMATION"),resultat.getInt("NO_UE"),resultat.getInt("NO_EC"));
+				obj.getMesServices().add(servDAO.find(resultat.getInt("NO_ENSEIGNANT"),obj.getNumeroType(),resultat.getInt("NO_FORMATION"),resultat.getInt("NO_UE"),resultat.getInt("NO_EC")));
 			}
 			
 		} catch (SQLException e) {		
