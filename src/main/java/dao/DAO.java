@@ -12,6 +12,8 @@ public abstract class DAO<T> {
 
 	private static Connection connexion;
 
+	private static PreparedStatement prepare;
+
 	protected Connection connect = connexion();
 
 	static Connection connexion() {
@@ -26,7 +28,8 @@ public abstract class DAO<T> {
 	}
 
 	static ResultSet chercher(String requete, Object... valeurs) throws SQLException {
-		PreparedStatement prepare = connexion().prepareStatement(requete);
+		if (prepare != null) prepare.close();
+		prepare = connexion().prepareStatement(requete);
 		for (int i = 0; i < valeurs.length; i++) {
 			prepare.setObject(i + 1, valeurs[i]);
 		}

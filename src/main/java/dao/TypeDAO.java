@@ -46,6 +46,7 @@ public class TypeDAO extends DAO<Type> {
 			{
 				obj=new Type(id,resultat.getString("LIBELLE_TYPE"));
 			}
+			requete.close();
 			
 		} catch (SQLException e) {
 			e.printStackTrace();
@@ -87,6 +88,7 @@ public class TypeDAO extends DAO<Type> {
 				exam.setMonType(obj);
 				obj.getMesExamens().add(exam);
 			}
+			requete.close();
 					
 			
 		} catch (SQLException e) {
@@ -112,6 +114,7 @@ public class TypeDAO extends DAO<Type> {
 			{
 				obj.getMesNecessites().add(necDAO.find(resultat.getInt("NO_FORMATION"), resultat.getInt("NO_UE"), resultat.getInt("NO_EC"),obj.getNumeroType()));
 			}
+			requete.close();
 			
 		} catch (SQLException e) {		
 			e.printStackTrace();
@@ -166,6 +169,7 @@ public class TypeDAO extends DAO<Type> {
 				// type, then formation, UE and EC.
 				obj.getMesServices().add(servDAO.find(resultat.getInt("NO_ENSEIGNANT"),obj.getNumeroType(),resultat.getInt("NO_FORMATION"),resultat.getInt("NO_UE"),resultat.getInt("NO_EC")));
 			}
+			requete.close();
 			
 		} catch (SQLException e) {		
 			e.printStackTrace();
